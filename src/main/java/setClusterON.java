@@ -1,0 +1,27 @@
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiix.OiixGeneralQueries;
+
+public class setClusterON  implements OiilDescQuery {
+
+  /**
+   * Fixed text; the parameter list is not used.
+   */
+  public String getDescription(java.util.Vector inParamList) {
+    return OiQueryGeneralRes.getString ("setClusterON_desc");
+  }
+
+  /**
+   *  This query turns ON the setting of selections.
+   *
+   */
+
+
+  public Object performQuery(java.util.Vector inParamList)
+    throws OiilQueryException {
+
+      // Takes no parameters; the result of the shared general query is returned unchanged.
+      return OiixGeneralQueries.setClusterON();
+
+  }
+}

@@ -1,0 +1,22 @@
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilQueryException;
+
+public class ssgetAvailablePhysicalMemoryw32 implements OiilDescQuery {
+
+  /**
+   * Returns the getCurDir_desc text, not a memory description.
+   */
+  public String getDescription(java.util.Vector inParamList) {
+    return OiQueryGeneralRes.getString("getCurDir_desc");
+  }
+
+  /**
+  * returns the available amount of physical memory in KB
+  **/
+  public Object performQuery (java.util.Vector inParamList) throws OiilQueryException {
+    // The native value is an int count of kilobytes and is boxed so that it can be returned as the
+    // query result.
+    int memInKB = new ssOiWin32GeneralQueryw32221().GetAvailablePhysicalMemory();
+    return new Integer(memInKB);
+  }
+}
