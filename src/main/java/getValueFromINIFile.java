@@ -18,8 +18,7 @@ public class getValueFromINIFile
 {
   public String getDescription(Vector actionInputElement)
   {
-    // Returns an empty description. The resource text is not looked up.
-    return "";
+    return OiQueryGeneralRes.getString("getValueFromINIFile_desc");
   }
 
   public Object performQuery(Vector actionInputElement)

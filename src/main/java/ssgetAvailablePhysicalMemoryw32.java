@@ -3,11 +3,8 @@ import oracle.sysman.oii.oiil.OiilQueryException;
 
 public class ssgetAvailablePhysicalMemoryw32 implements OiilDescQuery {
 
-  /**
-   * Returns the getCurDir_desc text, not a memory description.
-   */
   public String getDescription(java.util.Vector inParamList) {
-    return OiQueryGeneralRes.getString("getCurDir_desc");
+    return OiQueryGeneralRes.getString("getAvailablePhysicalMemory_desc");
   }
 
   /**
