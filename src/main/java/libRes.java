@@ -88,7 +88,7 @@ public class libRes extends ListResourceBundle
          , { "getTotalPhysicalMemory_desc_runtime", "gets the total physical memory of the system in KB" }
          , { "getAvailablePhysicalMemory_desc_runtime", "gets the available physical memory of the system in KB" }
          , { "FileNotFoundException_desc_runtime", "The file {0} cannot be found while looking for variable {1}." }
-         , { "VariableNotFoundException_desc", "There is no non-empty value found for variable {0} under section {1} in file {2}." }
+         , { "VariableNotFoundException_desc_runtime", "There is no non-empty value found for variable {0} under section {1} in file {2}." }
          };
 
   /**

@@ -107,7 +107,7 @@ public class libRes_de extends ListResourceBundle
 		{"getTotalPhysicalMemory_desc_runtime", "Ruft den gesamten physischen Speicher des Systems in KB ab"},
 		{"getAvailablePhysicalMemory_desc_runtime", "Ruft den verf\u00fcgbaren physischen Speicher des Systems in KB ab"},
 		{"FileNotFoundException_desc_runtime", "Die Datei {0} wurde beim Suchen der Variable {1} nicht gefunden."},
-		{"VariableNotFoundException_desc", "F\u00fcr die Variable {0} wurde unter Abschnitt {1} in Datei {2} kein nicht-leerer Wert gefunden."}
+		{"VariableNotFoundException_desc_runtime", "F\u00fcr die Variable {0} wurde unter Abschnitt {1} in Datei {2} kein nicht-leerer Wert gefunden."}
 	};
 
 	/**

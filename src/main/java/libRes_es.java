@@ -107,7 +107,7 @@ public class libRes_es extends ListResourceBundle
 		{"getTotalPhysicalMemory_desc_runtime", "obtiene la memoria f\u00edsica total del sistema en KB"},
 		{"getAvailablePhysicalMemory_desc_runtime", "obtiene la memoria f\u00edsica disponible del sistema en KB"},
 		{"FileNotFoundException_desc_runtime", "No se ha encontrado el archivo {0} al buscar la variable {1}."},
-                {"VariableNotFoundException_desc", "No se ha encontrado ning\u00fan valor no vac\u00edo para la variable {0} en la secci\u00f3n {1} del archivo {2}."}
+                {"VariableNotFoundException_desc_runtime", "No se ha encontrado ning\u00fan valor no vac\u00edo para la variable {0} en la secci\u00f3n {1} del archivo {2}."}
 	};
 
 	/**

@@ -21,9 +21,8 @@ public class libRes_fr extends ListResourceBundle {
     /**
      * Keys ending in _desc_runtime are log texts. Some use %1%/%2% markers and others use {0}/{1}
      * in MessageFormat style, so the caller must fill each text the way its own markers require.
-     * "VariableNotFoundException_desc" appears twice. The lookup table keeps the later entry, so
-     * the text with {0}, {1} and {2} replaces the plain one. Apostrophes inside {0}-style texts
-     * are treated as quote marks if the text is run through MessageFormat.
+     * "VariableNotFoundException_desc_runtime" takes {0}, {1} and {2}. Apostrophes inside
+     * {0}-style texts are treated as quote marks if the text is run through MessageFormat.
      */
     static final Object[][] contents = {
         { "Name" , "Biblioth\u00e8que des interrogations d'ordre g\u00e9n\u00e9ral" },
@@ -31,7 +30,7 @@ public class libRes_fr extends ListResourceBundle {
         
         // setenv
         {"setenv" , "setenv" },
-        { "setenv_desc" , "d\u00e9finit une variable d\\environnement" },
+        { "setenv_desc" , "d\u00e9finit une variable d\'environnement" },
         
         //getenv
         {"getenv" , "getenv" },
@@ -214,6 +213,6 @@ public class libRes_fr extends ListResourceBundle {
 
         {"FileNotFoundException_desc_runtime" , "Fichier {0} introuvable lors de la recherche de la variable {1}."},
 
-        {"VariableNotFoundException_desc" , "Aucune valeur non vide trouv\u00e9e pour la variable {0} dans la section {1} du fichier {2}."}
+        {"VariableNotFoundException_desc_runtime" , "Aucune valeur non vide trouv\u00e9e pour la variable {0} dans la section {1} du fichier {2}."}
     };
 }

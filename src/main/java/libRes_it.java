@@ -18,9 +18,8 @@ public class libRes_it extends ListResourceBundle {
     
     /**
      * Rows with _desc_runtime are log texts. setenv and getenv use %1%/%2% markers, while others
-     * use {0}-style MessageFormat arguments. "VariableNotFoundException_desc" is listed twice; the
-     * later entry, with three arguments ({0} variable, {1} section, {2} file), is the one a lookup
-     * returns.
+     * use {0}-style MessageFormat arguments. "VariableNotFoundException_desc_runtime" takes three
+     * arguments ({0} variable, {1} section, {2} file).
      */
     static final Object[][] contents = {
         { "Name" , "General Queries Library" },
@@ -211,6 +210,6 @@ public class libRes_it extends ListResourceBundle {
 
         {"FileNotFoundException_desc_runtime" , "Impossibile trovare il file {0} durante la ricerca della variabile {1}."},
 
-        {"VariableNotFoundException_desc" , "Nessun valore non vuoto trovato per la variabile {0} nella sezione {1} del file {2}."}
+        {"VariableNotFoundException_desc_runtime" , "Nessun valore non vuoto trovato per la variabile {0} nella sezione {1} del file {2}."}
     };
 }

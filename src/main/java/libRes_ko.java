@@ -158,7 +158,7 @@ public class libRes_ko extends ListResourceBundle {
       {"getAvailablePhysicalMemory_desc_runtime", "시스템의 사용 가능한 물리적 메모리(KB) 가져오기"},      
       
       {"FileNotFoundException_desc_runtime", "{1} 변수를 찾는 중 {0} 파일을 찾을 수 없습니다."},
-      {"VariableNotFoundException_desc", "{2} 파일의 {1} 섹션에서 {0} 변수에 대한 값이 비어 있습니다."}
+      {"VariableNotFoundException_desc_runtime", "{2} 파일의 {1} 섹션에서 {0} 변수에 대한 값이 비어 있습니다."}
       
     };
 

@@ -130,6 +130,6 @@ public class libRes_pt_BR extends ListResourceBundle
          {"getTotalPhysicalMemory_desc_runtime", "obtém a memória física total do sistema em KB" },
          {"getAvailablePhysicalMemory_desc_runtime", "obtém a memória física disponível do sistema em KB" },
          {"FileNotFoundException_desc_runtime", "O arquivo {0} não pôde ser encontrado ao procurar pela variável {1}." },
-         {"VariableNotFoundException_desc", "Não há valor não-vazio encontrado para a variável {0} na seção {1} do arquivo {2}." }
+         {"VariableNotFoundException_desc_runtime", "Não há valor não-vazio encontrado para a variável {0} na seção {1} do arquivo {2}." }
      };
 }

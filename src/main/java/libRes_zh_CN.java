@@ -121,6 +121,6 @@ public class libRes_zh_CN extends ListResourceBundle
          {"getTotalPhysicalMemory_desc_runtime", "获取系统的物理内存总计 (以 KB 为单位)" },
          {"getAvailablePhysicalMemory_desc_runtime", "获取系统的可用物理内存 (以 KB 为单位)" },
          {"FileNotFoundException_desc_runtime", "在查找变量 {1} 时未能找到文件 {0}。" },
-         {"VariableNotFoundException_desc", "没有在文件 {2} 的 {1} 段中找到变量 {0} 的非空值。" }
+         {"VariableNotFoundException_desc_runtime", "没有在文件 {2} 的 {1} 段中找到变量 {0} 的非空值。" }
      };
 }

@@ -14,9 +14,7 @@ public class libRes_zh_TW extends ListResourceBundle {
    * and %2% in the setenv and getenv rows, {0}, {1} and {2} in the MessageFormat style rows, so
    * their count and order must match what callers pass. Both driveName_name and driveName2_name
    * map to driveName because getFreeSpace and getRequiredSpace each take a parameter with that
-   * name. A duplicate key at the end of the table reuses VariableNotFoundException_desc with three
-   * placeholders; ListResourceBundle rejects a duplicate key when it builds its lookup, so a new
-   * row needs a unique key.
+   * name. VariableNotFoundException_desc_runtime at the end of the table takes three placeholders.
    */
   static final Object [][] contents = {
 
@@ -155,7 +153,7 @@ public class libRes_zh_TW extends ListResourceBundle {
     {"getTotalPhysicalMemory_desc_runtime","取得系統的總共實體記憶體 (KB)"},
     {"getAvailablePhysicalMemory_desc_runtime","取得系統的可用實體記憶體 (KB)"},
     {"FileNotFoundException_desc_runtime","尋找變數 {1} 時找不到 {0} 檔案."},
-    {"VariableNotFoundException_desc","在 {2} 檔案中之 {1} 區段下找不到變數 {0} 的非空值."},
+    {"VariableNotFoundException_desc_runtime","在 {2} 檔案中之 {1} 區段下找不到變數 {0} 的非空值."},
   
   };
 

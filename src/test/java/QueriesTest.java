@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -9,6 +10,7 @@ import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.ResourceBundle;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -172,6 +174,14 @@ class QueriesTest
     assertEquals("VariableNotFoundException: There is no non-empty value found for variable port under section paths in file "
                  + ini + ".", out.get(5));
     assertEquals(1, status);
+
+    // In every language the exception keeps its plain description beside the run-time text above.
+    for (String suffix : List.of("", "_de", "_es", "_fr", "_it", "_ja", "_ko", "_pt_BR", "_zh_CN", "_zh_TW"))
+    {
+      ResourceBundle texts = (ResourceBundle)Class.forName("libRes" + suffix).getDeclaredConstructor().newInstance();
+      assertFalse(texts.getString("VariableNotFoundException_desc").contains("{0}"), suffix);
+      assertTrue(texts.getString("VariableNotFoundException_desc_runtime").contains("{2}"), suffix);
+    }
   }
 
   @Test
