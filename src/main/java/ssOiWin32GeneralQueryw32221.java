@@ -20,7 +20,7 @@ public class ssOiWin32GeneralQueryw32221 {
 
     // The directory comes from the oracle.installer.NatLibDir system property with the file name
     // appended directly, so the property value must end with a path separator.
-    System.load(new String(System.getProperty("oracle.installer.NatLibDir") + libName));
+    System.load(System.getProperty("oracle.installer.NatLibDir") + libName);
   } //static
 
   /*

@@ -14,7 +14,7 @@ public class ssgetCurDirw32 implements OiilDescQuery {
   * return platform specific value of the current working directory
   **/
   public Object performQuery (java.util.Vector inParamList) throws OiilQueryException {
-    Object curDir = new ssOiWin32GeneralQueryw32221().GetCurDir();
+    String curDir = new ssOiWin32GeneralQueryw32221().GetCurDir();
 
     // A null from native code becomes a GetCurDirException, so callers never receive null.
     if (curDir == null) {
@@ -24,9 +24,8 @@ public class ssgetCurDirw32 implements OiilDescQuery {
     }
 
     // We must return the long form of the path
-    curDir = (String)curDir;
     try {
-      File curDirFile = new File((String)curDir);
+      File curDirFile = new File(curDir);
       String ccurDir = curDirFile.getCanonicalPath();
       return ccurDir;
     }

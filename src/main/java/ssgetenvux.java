@@ -29,7 +29,7 @@ public class ssgetenvux
 
     //set the String that we are looking for to replace with
     //the objAtrVal
-    atrName[0] = new String("%1%");
+    atrName[0] = "%1%";
 
     // The "name" parameter must be present here, since constructing a String from a null result
     // throws NullPointerException; its value must also be a String or the cast fails.
@@ -70,15 +70,15 @@ public class ssgetenvux
   /**
    * Given a parameter name, retrieve its value.
    *
-   * @param p_vFileAttributes The Vector of OiilActionInputElement
+   * @param p_vParameterValues The Vector of OiilActionInputElement
    * Objects to search.
    * @param p_sAtrName The parameter name.
    * @return The parameter value, or null if it is not present.
    */
-  Object retItem(Vector p_vFileAttributes, String p_sAtrName)
+  Object retItem(Vector p_vParameterValues, String p_sAtrName)
   {
     // A return of -1 means no input element matched the parameter name.
-    int iVarNameIndex = OiixVectorOps.vectIndexOf(p_vFileAttributes, p_sAtrName);
+    int iVarNameIndex = OiixVectorOps.vectIndexOf(p_vParameterValues, p_sAtrName);
     Object obj = null;
     if (iVarNameIndex == -1)
     {
@@ -87,7 +87,7 @@ public class ssgetenvux
 
     // Every element of the vector is expected to be an OiilActionInputElement; any other type
     // fails this cast.
-    OiilActionInputElement ai = (OiilActionInputElement) p_vFileAttributes.elementAt(iVarNameIndex);
+    OiilActionInputElement ai = (OiilActionInputElement) p_vParameterValues.elementAt(iVarNameIndex);
     obj = ai.getObject();
     return obj;
   }

@@ -29,7 +29,7 @@ public class ssgetenvw32
 
     //set the String that we are looking for to replace with
     //the objAtrVal
-    atrName[0] = new String("%1%");
+    atrName[0] = "%1%";
     // The "name" parameter must be present here, because a null value makes the String constructor
     // throw NullPointerException; the value must also be a String.
     objAtrVal[0] = new String((String) retItem(p_vParameterValues, "name"));
@@ -71,15 +71,15 @@ public class ssgetenvw32
   /**
    * Given a parameter name, retrieve its value.
    *
-   * @param p_vFileAttributes The Vector of OiilActionInputElement
+   * @param p_vParameterValues The Vector of OiilActionInputElement
    * Objects to search.
    * @param p_sAtrName The parameter name.
    * @return The parameter value, or null if it is not present.
    */
-  Object retItem(Vector p_vFileAttributes, String p_sAtrName) 
+  Object retItem(Vector p_vParameterValues, String p_sAtrName) 
   {
     // A return of -1 means the parameter name was not found, so null is returned.
-    int iVarNameIndex = OiixVectorOps.vectIndexOf(p_vFileAttributes, p_sAtrName);
+    int iVarNameIndex = OiixVectorOps.vectIndexOf(p_vParameterValues, p_sAtrName);
     Object obj = null;
 
     if (iVarNameIndex == -1)
@@ -88,7 +88,7 @@ public class ssgetenvw32
 	}
 
     // Elements are assumed to be OiilActionInputElement objects; any other type fails this cast.
-    OiilActionInputElement ai = (OiilActionInputElement) p_vFileAttributes.elementAt(iVarNameIndex);
+    OiilActionInputElement ai = (OiilActionInputElement) p_vParameterValues.elementAt(iVarNameIndex);
     obj = ai.getObject();
 
     return obj;
